@@ -72,7 +72,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
                     override fun onClick(v: View) {
                         // Cancel pending ticks before leaving so the callback stops writing the
                         // total.
-                        this@ZyCurriculumRunFragment.handler.removeMessages(0)
+                        this@ZyCurriculumRunFragment.handler.removeMessages(MSG_TICK)
                         this@ZyCurriculumRunFragment.handler.removeCallbacksAndMessages(null)
                         router.back()
                     }
@@ -97,10 +97,9 @@ class ZyCurriculumRunFragment : BaseFragment() {
                         }
                         // Drop any pending tick first, so repeated start taps never run two tick
                         // chains at once, which would count two seconds per second.
-                        this@ZyCurriculumRunFragment.handler.removeMessages(0)
-                        // Message 0 is MSG_TICK; the first second is counted one second after the
-                        // tap.
-                        this@ZyCurriculumRunFragment.handler.sendEmptyMessageDelayed(0,1000)
+                        this@ZyCurriculumRunFragment.handler.removeMessages(MSG_TICK)
+                        // The first second is counted one second after the tap.
+                        this@ZyCurriculumRunFragment.handler.sendEmptyMessageDelayed(MSG_TICK, TICK_INTERVAL_MS)
                     }
 
                 })
@@ -123,7 +122,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
                         }
                         // Pause only cancels the next tick; currentTime is kept, so start resumes
                         // the session count.
-                        this@ZyCurriculumRunFragment.handler.removeMessages(0)
+                        this@ZyCurriculumRunFragment.handler.removeMessages(MSG_TICK)
                     }
 
                 })
@@ -155,7 +154,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
                                 text = SportStepJsonUtils.getTimeByHourStep(currentTime)
                             }
                         }
-                        this@ZyCurriculumRunFragment.handler.removeMessages(0)
+                        this@ZyCurriculumRunFragment.handler.removeMessages(MSG_TICK)
                     }
 
                 })
@@ -166,7 +165,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
     override fun onBackStackChanged() {
         super.onBackStackChanged()
         // Leaving this entry on the back stack also ends the tick chain.
-        handler.removeMessages(0)
+        handler.removeMessages(MSG_TICK)
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -206,9 +205,9 @@ class ZyCurriculumRunFragment : BaseFragment() {
                             text = SportStepJsonUtils.getTimeByHourStep(currentTime)
                         }
                     }
-                    // The tick reschedules itself and runs until message 0 is removed by pause,
+                    // The tick reschedules itself and runs until MSG_TICK is removed by pause,
                     // stop, back or view teardown.
-                    handler.sendEmptyMessageDelayed(0, TICK_INTERVAL_MS)
+                    handler.sendEmptyMessageDelayed(MSG_TICK, TICK_INTERVAL_MS)
                 }
 
                 else -> {}
@@ -221,7 +220,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Without this, ticks would keep writing the total after the view is gone.
-        handler.removeMessages(0)
+        handler.removeMessages(MSG_TICK)
         handler.removeCallbacksAndMessages(null)
     }
 

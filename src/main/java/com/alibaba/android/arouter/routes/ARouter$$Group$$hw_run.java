@@ -14,8 +14,8 @@ import java.util.Map;
 public class ARouter$$Group$$hw_run implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // Keys repeat the path argument; -2147483648 is Integer.MIN_VALUE.
-    atlas.put("/hw_run/zy_lyqq_curriculum", RouteMeta.build(RouteType.FRAGMENT, ZyCurriculumFragment.class, "/hw_run/zy_lyqq_curriculum", "hw_run", null, -1, -2147483648));
-    atlas.put("/hw_run/zy_lyqq_curriculum_run", RouteMeta.build(RouteType.FRAGMENT, ZyCurriculumRunFragment.class, "/hw_run/zy_lyqq_curriculum_run", "hw_run", null, -1, -2147483648));
+    // Keys repeat the path argument.
+    atlas.put("/hw_run/zy_lyqq_curriculum", RouteMeta.build(RouteType.FRAGMENT, ZyCurriculumFragment.class, "/hw_run/zy_lyqq_curriculum", "hw_run", null, -1, Integer.MIN_VALUE));
+    atlas.put("/hw_run/zy_lyqq_curriculum_run", RouteMeta.build(RouteType.FRAGMENT, ZyCurriculumRunFragment.class, "/hw_run/zy_lyqq_curriculum_run", "hw_run", null, -1, Integer.MIN_VALUE));
   }
 }
