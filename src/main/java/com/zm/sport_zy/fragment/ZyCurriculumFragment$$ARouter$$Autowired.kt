@@ -12,7 +12,7 @@ class `ZyCurriculumFragment$$ARouter$$Autowired` : ISyringe {
         val substitute = `object` as ZyCurriculumFragment
         // getArguments()!! throws if the fragment has no arguments bundle. A missing key sets the
         // field to null, replacing its "" default.
-        substitute.classesType = substitute.getArguments()!!.getString("classesType")
-        substitute.classesName = substitute.getArguments()!!.getString("classesName")
+        substitute.classesType = substitute.arguments!!.getString("classesType")
+        substitute.classesName = substitute.arguments!!.getString("classesName")
     }
 }

@@ -9,10 +9,10 @@ class `ZyCurriculumRunFragment$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(o: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute = o as com.zm.sport_zy.fragment.ZyCurriculumRunFragment
+        val substitute = o as ZyCurriculumRunFragment
         // Argument keys differ from field names. A missing key sets the field to null, and a
         // missing bundle throws.
-        substitute.title = o.arguments!!.getString("classesName")
-        substitute.description = o.arguments!!.getString("classesDesc")
+        substitute.title = substitute.arguments!!.getString("classesName")
+        substitute.description = substitute.arguments!!.getString("classesDesc")
     }
 }

@@ -1,6 +1,5 @@
 package com.zm.sport_zy.fragment
 
-import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -48,8 +47,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
         // stored total to 0; later views that day keep it.
         if (isFirst) {
             totalTime = 0
-            val spFile: SharedPreferences = Kue.kue.getSp()
-            val editor: SharedPreferences.Editor = spFile.edit()
+            val editor = Kue.kue.getSp().edit()
             editor.putLong(KEY_TOTAL_TIME, 0L)
             editor.apply()
         }
@@ -178,8 +176,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
             if (Kue.kue.getSp().getString(KEY_FIRST_DAY,"") == item) {
                 return false
             } else {
-                val spFile: SharedPreferences = Kue.kue.getSp()
-                val editor: SharedPreferences.Editor = spFile.edit()
+                val editor = Kue.kue.getSp().edit()
                 editor.putString(KEY_FIRST_DAY, item)
                 editor.apply()
                 return true
@@ -194,8 +191,7 @@ class ZyCurriculumRunFragment : BaseFragment() {
                     // One tick per TICK_INTERVAL_MS, so currentTime counts seconds of the current
                     // session.
                     currentTime += 1
-                    val spFile: SharedPreferences = Kue.kue.getSp()
-                    val editor: SharedPreferences.Editor = spFile.edit()
+                    val editor = Kue.kue.getSp().edit()
                     // The running day total is written on every tick. For example, totalTime 120
                     // and currentTime 30 store 150.
                     editor.putLong(KEY_TOTAL_TIME, totalTime + currentTime)
