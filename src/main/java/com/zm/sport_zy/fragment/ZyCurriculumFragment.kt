@@ -44,7 +44,7 @@ class ZyCurriculumFragment : BaseFragment() {
      * Subscription list stored as a JSON array of classesType strings, oldest first. The button
      * handler keeps it at two entries or fewer.
      */
-    private var classesDates: JSONArray? = null
+    private var classesList: JSONArray? = null
     private var found: Boolean = false
     private var selectedIndex = -1
 
@@ -244,16 +244,16 @@ class ZyCurriculumFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // A missing or empty preference gives an empty array instead of a JSON parse error.
-        val classDateStr = Kue.kue.getSp().getString(CLASSES_DATE_KEY, "") ?: ""
-        classesDates = if (!StringUtils.isEmpty(classDateStr)) JSONArray(classDateStr) else JSONArray()
+        val classesJson = Kue.kue.getSp().getString(CLASSES_DATE_KEY, "") ?: ""
+        classesList = if (!StringUtils.isEmpty(classesJson)) JSONArray(classesJson) else JSONArray()
         // 课程名称显示
         view?.findViewById<AppCompatTextView>(ResUtils.getIdRes(context, "tv_title"))?.text = classesName
-        if ((classesDates?.length() ?: 0) > 0) {
+        if ((classesList?.length() ?: 0) > 0) {
             // Stops at the first match. Entries must be strings equal to classesType. For example,
             // stored ["1","3"] with classesType "3" sets selectedIndex to 1.
-            for (i in 0 until (classesDates?.length() ?: 0)) {
-                val date = classesDates?.get(i)
-                if (date != null && date == classesType) {
+            for (i in 0 until (classesList?.length() ?: 0)) {
+                val type = classesList?.get(i)
+                if (type != null && type == classesType) {
                     found = true
                     selectedIndex = i
                     break
@@ -304,14 +304,14 @@ class ZyCurriculumFragment : BaseFragment() {
         view?.findViewById<AppCompatImageView>(ResUtils.getIdRes(context, "tv_button"))
             ?.setOnClickListener {
             // 点击订阅，最多保留两个，已有两个时移除最早的一个
-            if ((classesDates?.length() ?: 0) >= 2) {
-                classesDates?.remove(0)
+            if ((classesList?.length() ?: 0) >= 2) {
+                classesList?.remove(0)
             }
-            classesDates?.put(classesType)
+            classesList?.put(classesType)
             val editor = Kue.kue.getSp().edit()
             // Saved as the array's JSON text, the same format that is parsed at the start of
             // onActivityCreated.
-            editor.putString(CLASSES_DATE_KEY, classesDates.toString()) // 存储新的字符串
+            editor.putString(CLASSES_DATE_KEY, classesList.toString()) // 存储新的字符串
             editor.apply()
             router.back()
         }

@@ -43,9 +43,9 @@ class ZyCurriculumRunFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Reading isFirst stores today's date, so only the first view of a new day resets the
-        // stored total to 0; later views that day keep it.
-        if (isFirst) {
+        // Reading isFirstTimeToday stores today's date, so only the first view of a new day resets
+        // the stored total to 0; later views that day keep it.
+        if (isFirstTimeToday) {
             totalTime = 0
             val editor = Kue.kue.getSp().edit()
             editor.putLong(KEY_TOTAL_TIME, 0L)
@@ -168,16 +168,16 @@ class ZyCurriculumRunFragment : BaseFragment() {
     }
 
     // True on the first call of each day; records that day in the preferences.
-    private val isFirst: Boolean
+    private val isFirstTimeToday: Boolean
         get() {
             // Dates use the device's default time zone, so a new day starts at local midnight.
             val simpleDateFormatDay = SimpleDateFormat("yyyy-MM-dd")
-            val item = simpleDateFormatDay.format(Date())
-            if (Kue.kue.getSp().getString(KEY_FIRST_DAY,"") == item) {
+            val today = simpleDateFormatDay.format(Date())
+            if (Kue.kue.getSp().getString(KEY_FIRST_DAY,"") == today) {
                 return false
             } else {
                 val editor = Kue.kue.getSp().edit()
-                editor.putString(KEY_FIRST_DAY, item)
+                editor.putString(KEY_FIRST_DAY, today)
                 editor.apply()
                 return true
             }

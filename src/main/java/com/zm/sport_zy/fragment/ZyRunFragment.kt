@@ -39,9 +39,9 @@ class ZyRunFragment : BaseFragment() {
         return if (time == date) {
             false
         } else {
-            val spala = configs.getSp(Kue.kue).edit()
-            spala.putString("current_sum_time_first", date)
-            spala.apply()
+            val editor = configs.getSp(Kue.kue).edit()
+            editor.putString("current_sum_time_first", date)
+            editor.apply()
             true
         }
     }
@@ -76,19 +76,19 @@ class ZyRunFragment : BaseFragment() {
     private fun refreshView() {
         // The accumulated training time starts over on the first visit of each day
         if (isFirstTimeToday()) {
-            val spala = configs.getSp(Kue.kue).edit()
-            spala.putLong("curriculum_sum_time", 0)
-            spala.apply()
+            val editor = configs.getSp(Kue.kue).edit()
+            editor.putLong("curriculum_sum_time", 0)
+            editor.apply()
         }
         val sumTime: Long = configs.getSp(Kue.kue).getLong("curriculum_sum_time", 0)
         // Integer division truncates, so 125 becomes 2.
         val min = sumTime / 60
         view?.findViewById<AppCompatTextView>(ResUtils.getIdRes(context, "tv_min"))?.text = min.toString()
-        val jsonAgr = configs.getSp(Kue.kue).getString("classes_date", "")
+        val classesJson = configs.getSp(Kue.kue).getString("classes_date", "")
         // classes_date is expected to hold a JSON array of level codes. Each element goes through
         // toString, so a numeric 1 and the string "1" match alike.
-        classesList = if (!StringUtils.isEmpty(jsonAgr)) {
-            JSONArray(jsonAgr)
+        classesList = if (!StringUtils.isEmpty(classesJson)) {
+            JSONArray(classesJson)
         } else {
             JSONArray()
         }
