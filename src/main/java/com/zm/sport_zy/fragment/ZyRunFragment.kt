@@ -34,13 +34,13 @@ class ZyRunFragment : BaseFragment() {
         // rolls over at local midnight.
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.format(Date())
-        val time = configs.getSp(Kue.kue).getString("current_sum_time_first", "")
+        val time = configs.getSp(Kue.kue).getString(ZyCurriculumRunFragment.KEY_FIRST_DAY, "")
 
         return if (time == date) {
             false
         } else {
             val editor = configs.getSp(Kue.kue).edit()
-            editor.putString("current_sum_time_first", date)
+            editor.putString(ZyCurriculumRunFragment.KEY_FIRST_DAY, date)
             editor.apply()
             true
         }
@@ -77,14 +77,14 @@ class ZyRunFragment : BaseFragment() {
         // The accumulated training time starts over on the first visit of each day
         if (isFirstTimeToday()) {
             val editor = configs.getSp(Kue.kue).edit()
-            editor.putLong("curriculum_sum_time", 0)
+            editor.putLong(ZyCurriculumRunFragment.KEY_TOTAL_TIME, 0)
             editor.apply()
         }
-        val sumTime: Long = configs.getSp(Kue.kue).getLong("curriculum_sum_time", 0)
+        val sumTime: Long = configs.getSp(Kue.kue).getLong(ZyCurriculumRunFragment.KEY_TOTAL_TIME, 0)
         // Integer division truncates, so 125 becomes 2.
         val min = sumTime / 60
         view?.findViewById<AppCompatTextView>(ResUtils.getIdRes(context, "tv_min"))?.text = min.toString()
-        val classesJson = configs.getSp(Kue.kue).getString("classes_date", "")
+        val classesJson = configs.getSp(Kue.kue).getString(ZyCurriculumFragment.CLASSES_DATE_KEY, "")
         // classes_date is expected to hold a JSON array of level codes. Each element goes through
         // toString, so a numeric 1 and the string "1" match alike.
         classesList = if (!StringUtils.isEmpty(classesJson)) {
